@@ -1,0 +1,236 @@
+package com.gardelor;
+
+public final class R {
+    public static final class attr {
+        public static final int animation=0x7f010007;
+        public static final int backgroundColor=0x7f010001;
+        public static final int bannerType=0x7f010005;
+        public static final int deliverOnlyText=0x7f010006;
+        public static final int isTestMode=0x7f010004;
+        public static final int mraid=0x7f010009;
+        public static final int placement_type=0x7f010008;
+        public static final int secondsToRefresh=0x7f010000;
+        public static final int textColor=0x7f010003;
+        public static final int textSize=0x7f010002;
+    }
+    public static final class color {
+        public static final int amarillo=0x7f050006;
+        public static final int blue=0x7f050005;
+        public static final int green=0x7f050003;
+        public static final int gris=0x7f050002;
+        public static final int negro=0x7f050001;
+        public static final int numeroPregunta=0x7f050007;
+        public static final int red=0x7f050004;
+        public static final int white=0x7f050000;
+    }
+    public static final class drawable {
+        public static final int anterior=0x7f020000;
+        public static final int compartir=0x7f020001;
+        public static final int ic_launcher_aplicacion=0x7f020002;
+        public static final int ic_launcher_aplicacion_dialogo=0x7f020003;
+        public static final int ic_launcher_diamond=0x7f020004;
+        public static final int ic_launcher_films=0x7f020005;
+        public static final int ic_launcher_filmsfree=0x7f020006;
+        public static final int ic_launcher_ingles=0x7f020007;
+        public static final int ic_launcher_starwars=0x7f020008;
+        public static final int ic_launcher_starwarsfree=0x7f020009;
+        public static final int ic_menu_back=0x7f02000a;
+        public static final int ic_menu_forward=0x7f02000b;
+        public static final int ic_menu_refresh=0x7f02000c;
+        public static final int papiro_pluma_transparente_promo=0x7f02000d;
+        public static final int siguiente=0x7f02000e;
+    }
+    public static final class id {
+        public static final int acercade=0x7f06004c;
+        public static final int aleatorio=0x7f060049;
+        public static final int alfabetoLetraA=0x7f060016;
+        public static final int alfabetoLetraB=0x7f060017;
+        public static final int alfabetoLetraC=0x7f060018;
+        public static final int alfabetoLetraD=0x7f060019;
+        public static final int alfabetoLetraE=0x7f06001b;
+        public static final int alfabetoLetraF=0x7f06001c;
+        public static final int alfabetoLetraG=0x7f06001d;
+        public static final int alfabetoLetraH=0x7f06001e;
+        public static final int alfabetoLetraI=0x7f060020;
+        public static final int alfabetoLetraJ=0x7f060021;
+        public static final int alfabetoLetraK=0x7f060022;
+        public static final int alfabetoLetraL=0x7f060023;
+        public static final int alfabetoLetraM=0x7f060025;
+        public static final int alfabetoLetraN=0x7f060026;
+        public static final int alfabetoLetraO=0x7f060027;
+        public static final int alfabetoLetraP=0x7f060028;
+        public static final int alfabetoLetraQ=0x7f06002a;
+        public static final int alfabetoLetraR=0x7f06002b;
+        public static final int alfabetoLetraS=0x7f06002c;
+        public static final int alfabetoLetraT=0x7f06002d;
+        public static final int alfabetoLetraU=0x7f06002f;
+        public static final int alfabetoLetraV=0x7f060030;
+        public static final int alfabetoLetraY=0x7f060031;
+        public static final int alfabetoLetraZ=0x7f060032;
+        public static final int anuncioGoogleAcercade=0x7f060012;
+        public static final int anuncioGoogleAlfabeto=0x7f060034;
+        public static final int anuncioGoogleBuscar=0x7f060043;
+        public static final int anuncioGoogleListadoCompleto=0x7f06003b;
+        public static final int anuncioGoogleListadoLetra=0x7f060047;
+        public static final int anuncioGoogleMiniJuego=0x7f06005a;
+        public static final int anuncioGoogleRefranActivity=0x7f06004e;
+        public static final int botonBuscar=0x7f06003e;
+        public static final int botonCompartirMiniJuego=0x7f060057;
+        public static final int botonOtroMiniJuego=0x7f060058;
+        public static final int botonVerificarMiniJuego=0x7f060054;
+        public static final int botonVolverAcercade=0x7f060010;
+        public static final int botonVolverAlfabetico=0x7f060033;
+        public static final int botonVolverBusqueda=0x7f06003f;
+        public static final int botonVolverListado=0x7f060038;
+        public static final int botonVolverListadoLetra=0x7f060045;
+        public static final int botonVolverMiniJuego=0x7f060059;
+        public static final int busqueda=0x7f06004a;
+        public static final int capaSinResultado=0x7f060040;
+        public static final int fila1=0x7f060015;
+        public static final int fila2=0x7f06001a;
+        public static final int fila3=0x7f06001f;
+        public static final int fila4=0x7f060024;
+        public static final int fila5=0x7f060029;
+        public static final int fila6=0x7f06002e;
+        public static final int imgCompartirAcercaDe=0x7f060001;
+        public static final int infoMiniJuego=0x7f060050;
+        public static final int item_refran=0x7f060035;
+        public static final int listadoAnterior=0x7f060037;
+        public static final int listadoBusqueda=0x7f060042;
+        public static final int listadoCompleto=0x7f06003a;
+        public static final int listadoCompletoLetra=0x7f060046;
+        public static final int listadoSiguiente=0x7f060039;
+        public static final int logoAcercaDe=0x7f060011;
+        public static final int logoDiamond=0x7f06000b;
+        public static final int logoFilms=0x7f06000f;
+        public static final int logoFilmsFree=0x7f06000d;
+        public static final int logoGardelor=0x7f060005;
+        public static final int logoStarWars=0x7f060009;
+        public static final int logoStarWarsFree=0x7f060007;
+        public static final int minijuego=0x7f06004b;
+        public static final int palabraMiniJuego=0x7f060053;
+        public static final int porIniciales=0x7f060048;
+        public static final int preguntaFaltaMiniJuego=0x7f060052;
+        public static final int refranCorrectoMiniJuego=0x7f060056;
+        public static final int refranOrigenMiniJuego=0x7f060051;
+        public static final int resultadoMiniJuego=0x7f060055;
+        public static final int salir=0x7f06004d;
+        public static final int tabla_personajes=0x7f060014;
+        public static final int textoAcercade=0x7f060002;
+        public static final int textoBusqueda=0x7f06003d;
+        public static final int textoDiamond=0x7f06000a;
+        public static final int textoFilms=0x7f06000e;
+        public static final int textoFilmsFree=0x7f06000c;
+        public static final int textoOtrasAplicaciones=0x7f060003;
+        public static final int textoGardelorIngles=0x7f060004;
+        public static final int textoSWars=0x7f060008;
+        public static final int textoSinResultado=0x7f060041;
+        public static final int textoStarWarsFree=0x7f060006;
+        public static final int tituloAcercade=0x7f060000;
+        public static final int tituloAlfabeto=0x7f060013;
+        public static final int tituloBusqueda=0x7f06003c;
+        public static final int tituloListado=0x7f060036;
+        public static final int tituloListadoLetra=0x7f060044;
+        public static final int tituloMiniJuego=0x7f06004f;
+    }
+    public static final class layout {
+        public static final int acercade=0x7f030000;
+        public static final int alfabeto=0x7f030001;
+        public static final int item_refran=0x7f030002;
+        public static final int listado=0x7f030003;
+        public static final int listado_buscar=0x7f030004;
+        public static final int listado_letra=0x7f030005;
+        public static final int menuinicio=0x7f030006;
+        public static final int mini_juego=0x7f030007;
+    }
+    public static final class raw {
+        public static final int mraid=0x7f040000;
+    }
+    public static final class string {
+        public static final int app_name=0x7f060000;
+        public static final int app_name_acercade=0x7f060003;
+        public static final int app_name_alfabeto=0x7f060002;
+        public static final int app_name_busqueda=0x7f060005;
+        public static final int app_name_listado=0x7f060001;
+        public static final int app_name_listado_letra=0x7f060004;
+        public static final int app_name_minijuego=0x7f060006;
+        public static final int botonCompartir=0x7f060013;
+        public static final int botonNo=0x7f06000f;
+        public static final int botonOk=0x7f060011;
+        public static final int botonSalir=0x7f06000e;
+        public static final int botonSi=0x7f060010;
+        public static final int botonVolver=0x7f060012;
+        public static final int compartirApp=0x7f06003c;
+        public static final int compartirNombreApp=0x7f06003b;
+        public static final int compartirTexto=0x7f06003d;
+        public static final int imgDescripcion=0x7f060014;
+        public static final int infoMiniJuego=0x7f06003f;
+        public static final int letraA=0x7f060019;
+        public static final int letraB=0x7f06001a;
+        public static final int letraC=0x7f06001b;
+        public static final int letraD=0x7f06001c;
+        public static final int letraE=0x7f06001d;
+        public static final int letraF=0x7f06001e;
+        public static final int letraG=0x7f06001f;
+        public static final int letraH=0x7f060020;
+        public static final int letraI=0x7f060021;
+        public static final int letraJ=0x7f060022;
+        public static final int letraK=0x7f060023;
+        public static final int letraL=0x7f060024;
+        public static final int letraM=0x7f060025;
+        public static final int letraN=0x7f060026;
+        public static final int letraO=0x7f060027;
+        public static final int letraP=0x7f060028;
+        public static final int letraQ=0x7f060029;
+        public static final int letraR=0x7f06002a;
+        public static final int letraS=0x7f06002b;
+        public static final int letraT=0x7f06002c;
+        public static final int letraU=0x7f06002d;
+        public static final int letraV=0x7f06002e;
+        public static final int letraY=0x7f06002f;
+        public static final int letraZ=0x7f060030;
+        public static final int menuInicioAcercaDe=0x7f06000c;
+        public static final int menuInicioAleatorio=0x7f060009;
+        public static final int menuInicioBusqueda=0x7f06000a;
+        public static final int menuInicioIniciales=0x7f060008;
+        public static final int menuInicioListado=0x7f060007;
+        public static final int menuInicioMiniJuego=0x7f06000b;
+        public static final int menuInicioSalir=0x7f06000d;
+        public static final int preguntaFaltaMiniJuego=0x7f060040;
+        public static final int salir=0x7f060043;
+        public static final int textoAcercaDe=0x7f060015;
+        public static final int textoBuscar=0x7f060032;
+        public static final int textoBusquedaBuscando=0x7f06003a;
+        public static final int textoBusquedaInicio=0x7f060035;
+        public static final int textoBusquedaLongitudMinima1=0x7f060038;
+        public static final int textoBusquedaLongitudMinima2=0x7f060039;
+        public static final int textoBusquedaResultadosEncontrados=0x7f060037;
+        public static final int textoBusquedaSinResultado=0x7f060036;
+        public static final int textoOtroMiniJuego=0x7f060042;
+        public static final int textoVerificarMiniJuego=0x7f060041;
+        public static final int textoVolver=0x7f060017;
+        public static final int tituloAcercaDe=0x7f060016;
+        public static final int tituloAlfabeto=0x7f060018;
+        public static final int tituloBusqueda=0x7f060031;
+        public static final int tituloListado=0x7f060034;
+        public static final int tituloListadoLetra=0x7f060033;
+        public static final int tituloMiniJuego=0x7f06003e;
+    }
+    public static final class styleable {
+        public static final int[] de_madvertise_android_sdk_MadView={
+            0x7f010000, 0x7f010001, 0x7f010002, 0x7f010003,
+            0x7f010004, 0x7f010005, 0x7f010006, 0x7f010007,
+            0x7f010008, 0x7f010009
+        };
+        public static final int de_madvertise_android_sdk_MadView_animation = 7;
+        public static final int de_madvertise_android_sdk_MadView_backgroundColor = 1;
+        public static final int de_madvertise_android_sdk_MadView_bannerType = 5;
+        public static final int de_madvertise_android_sdk_MadView_deliverOnlyText = 6;
+        public static final int de_madvertise_android_sdk_MadView_isTestMode = 4;
+        public static final int de_madvertise_android_sdk_MadView_mraid = 9;
+        public static final int de_madvertise_android_sdk_MadView_placement_type = 8;
+        public static final int de_madvertise_android_sdk_MadView_secondsToRefresh = 0;
+        public static final int de_madvertise_android_sdk_MadView_textColor = 3;
+        public static final int de_madvertise_android_sdk_MadView_textSize = 2;
+    };
+}

@@ -1,0 +1,646 @@
+package com.gardelor.bbdd;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fixed catalogue of Spanish proverbs, kept in a single list in the order written. The order is
+ * roughly alphabetical by the first letter a reader sees, not by String.compareTo. Entries opening
+ * with "¡" or an accented capital such as "Á" sit among the plain "A" entries. A natural-order
+ * sort would move all of them after every entry starting with an ASCII letter, because '¡' and 'Á'
+ * have higher code points.
+ */
+public class RefranesListadoA9 {
+
+	/**
+	 * Builds a new ArrayList on every call, so each caller gets its own copy and changes to it
+	 * never reach later calls. The list holds 578 entries, one per add below. Index 0 is "Año de
+	 * nieves, año de bienes." and the last index is the "Azuquita" line. Any code that stores an
+	 * index instead of the text depends on this exact sequence.
+	 */
+	public static List<String> obtenerListaRefranes() {
+
+		// ArrayList keeps insertion order, so an entry's position in the returned list is its
+		// position in this method. Inserting or deleting a line shifts the index of every entry
+		// after it.
+		List<String> refranes = new ArrayList<String>();
+		// Strings are stored exactly as typed. Many end with a trailing space and others do not,
+		// so comparing with equals only matches a trimmed input if both sides are trimmed first.
+		// This file has many accented and non-ASCII literals, so javac must read it in the
+		// encoding it was saved in. Otherwise these characters turn into different ones in the
+		// compiled strings.
+		refranes.add("Año de nieves, año de bienes.");
+		refranes.add("Año de nieves, año de bienes; se los quitan al que los tiene. ");
+		refranes.add("Año de nieves, año de mieses. ");
+		refranes.add("Año de nieves, año de pieles. ");
+		refranes.add("Año de nieves en los pies, pocos pacharanes vas a ver. ");
+		refranes.add("Año de nones, año de dones.");
+		refranes.add("Año de nones, son los mejores. ");
+		refranes.add("Año de ovejas, año de abejas. ");
+		refranes.add("Año de pares, año de novedades.");
+		// Text in parentheses after a proverb is a gloss kept in the same string, not a separate
+		// value. Anything that displays, searches or counts characters of an entry includes the
+		// gloss. This is also why some entries run far longer than the proverb itself.
+		refranes.add("Año de pares, año de trujares. (Truja: Cigarrillo)");
+		refranes.add("Año de pares, más abundantes. ");
+		refranes.add("Año de pelusa, poco aceite en la alcuza. ");
+		refranes.add("Año de peras, nunca lo veas.");
+		refranes.add("Año de piedras no es mal año; pero pobre del que le toca. ");
+		refranes.add("Año de piñones, año de montones.");
+		refranes.add("Año de pitones, año de cabrones. ");
+		refranes.add("Año de siete, deja España y vete.");
+		refranes.add("Año de veintisiete, deja Roma y vete. ");
+		refranes.add("Año derecho, de la era al barbecho.");
+		refranes.add("Año en Fregenal, Jerez y Burguillos, no lo conozcan tus fillos. ");
+		refranes.add("Año heladero, año aceitero. ");
+		refranes.add("Año hortelano, más paja que grano. ");
+		refranes.add("Año llovedero, llena el puchero. ");
+		refranes.add("Año lluvioso, campesino dichoso ");
+		refranes.add("Año lluvioso, échate de codo.");
+		refranes.add("Año malo, panadera en todo cabo.");
+		refranes.add("Año malo para el molinero, bueno para el burro.");
+		refranes.add("Año nuevo vida nueva.");
+		refranes.add("Año que empieza helando, año de grano. ");
+		refranes.add("Año que empieza helando, mucho pan viene anunciando. ");
+		refranes.add("Año que empieza lloviendo, viene riendo. ");
+		refranes.add("Año que hasta el diez de enero nieva, mucho pan espera. ");
+		refranes.add("Año ruin, cuando llueve mucho en enero y nieva en abril. ");
+		refranes.add("Año sediento, es año opulento. ");
+		refranes.add("Año tardío, año medio vacío.");
+		refranes.add("Año tuero, vaca y muerto. ");
+		refranes.add("Año y vida aumentan familia.");
+		refranes.add("Año y vida pueblan villa.");
+		refranes.add("Añorar el pasado es correr tras el viento.");
+		refranes.add("Años de higos, años de amigos.");
+		refranes.add("Años de nones, muchos montones.");
+		refranes.add("Años nones son los peores.");
+		refranes.add("Años nones son los que llenan los tojos. (Tojo: arbusto espinoso)");
+		refranes.add("Años pares, abrir los costales; años nones, pocos montones.");
+		refranes.add("Años pares, años de pesares.");
+		refranes.add("Años y desengaños, hacen a los hombres huraños. ");
+		refranes.add("");
+		refranes.add("Años y trabajo ponen el pelo blanco.");
+		refranes.add("Años y vidas, componen villas.");
+		refranes.add("Apaga y vámonos. ");
+		refranes.add("Apagar con aceite el fuego. ");
+		refranes.add("Apagón de noche y candil de día, todo es bobería.");
+		refranes.add("Apagóse el tizón y apareció quien lo encendió.");
+		refranes.add("Apaña, suegro, para quien te herede: manto de luto, corazón alegre. ");
+		refranes.add("Aparcería, sólo con Dios y con Santa María.");
+		refranes.add("Aparentar tiene más letras que ser. ");
+		refranes.add("Aparta tu amistad de la persona, que si se ve en el riesgo te abandona. ");
+		refranes.add("Apartadle del manzano, no sea lo de antaño. ");
+		// Starts with "¡". It is placed by the letter that follows, among the "Apar" entries, not
+		// where its first character would sort.
+		refranes.add("¡Apartarse piojos, que pasa el peine! ");
+		// This line and the next differ only in "rosa"/"rosas" and a trailing space.
+		// Near-identical variants like these appear throughout and are kept as separate entries,
+		// so a duplicate check on exact text does not collapse them.
+		refranes.add("Aparte de buenas cosas, en abril lilas, en mayo rosa y en junio las amapolas. ");
+		refranes.add("Aparte de buenas cosas, en abril lilas, en mayo rosas y en junio las amapolas.");
+		refranes.add("Aparte de otras cosas, en abril las lilas, en mayo las rosas. ");
+		refranes.add("Apenas cierra Dios una puerta, y ya tiene una ventana abierta.");
+		refranes.add("Apenas es gato y ya anda en el tejado.");
+		refranes.add("Apenas nacida, ya la pulga salta y pica.");
+		refranes.add("Apenas si ha nacido, y ya quiere marido. ");
+		refranes.add("Apenas subiste a un ladrillo y ya te dio mal de montaña. ");
+		refranes.add("Apostar por necesidad, perder por obligación. ");
+		refranes.add("Aprende a escuchar y sonríe al hablar si quieres agradar. ");
+		refranes.add("Aprende a obsequiar con tu ausencia a quien no valora tu presencia.");
+		refranes.add("Aprende a vivir y sabrás bien morir.");
+		refranes.add("Aprende, aunque sea a coces y bofetones.");
+		refranes.add("Aprende bien a callar, para que sepas hablar bien.");
+		refranes.add("Aprende de maestro y vendrás a ser diestro.");
+		refranes.add("Aprende llorando y reirás ganando.");
+		refranes.add("Aprende todas las reglas y luego infringe alguna. ");
+		refranes.add("Aprended a bien callar, para que sepáis bien hablar.");
+		refranes.add("Aprender sin reflexionar, es malgastar la energía. ");
+		refranes.add("Aprendiz con pelo: ¡pa, jodelo! ");
+		refranes.add("Aprendiz de muchas ciencias, maestro de mierda.");
+		refranes.add("Aprendiz de mucho, maestro de nada.");
+		refranes.add("Aprendiz de muchos oficios, maestro de maldita cosa.");
+		refranes.add("Aprendiz de todo, maestro de nada. ");
+		refranes.add("Aprendiz de todo y oficial de nada.");
+		refranes.add("Aprendiz que aprende mal, nunca será buen oficial.");
+		refranes.add("Apretar los dientes, no siempre es conveniente. ");
+		refranes.add("Aprieta el pan que se te cae la magra.");
+		refranes.add("Aprovecha el tiempo bueno, ya que el malo se mete solo. ");
+		refranes.add("Aprovecha el tiempo, que vale el cielo.");
+		refranes.add("Aprovecha gaviota, que no te verás en otra. ");
+		// Ends in the single ellipsis character "…", not three full stops, so a search for "..."
+		// does not find this entry.
+		refranes.add("Aprovechando que el Pisuerga pasa por Valladolid… ");
+		refranes.add("Aprovechar bien la lumbre, es buena costumbre.");
+		// Longest gloss in the list, with two definitions inside one pair of parentheses.
+		// Fixed-width display of entries has to allow for lengths like this one.
+		refranes.add("Aprovechas los ribazos y echas a perder los bancales. (Ribazo: Talud entre dos fincas que están a distinto nivel. Bancal: Rellano de tierra en una pendiente, que se aprovecha para cultivo)");
+		refranes.add("Aprovéchate gaviota que no te verás en otra.");
+		refranes.add("Aprovéchate Matías, que no es de todos los días.");
+		refranes.add("Apuntar y no dar. ");
+		refranes.add("Apuntarse a caballo ganador.");
+		refranes.add("Apurar mucho al testigo, más es obra de enemigo que de amigo.");
+		refranes.add("Aquel día perdí mi honor, que hablé mal y oí peor. ");
+		refranes.add("Aquél e guardado, el que Dios quiere guardar. ");
+		refranes.add("Aquél es buen día, cuando la sartén chilla.");
+		refranes.add("Aquél es engañado, quien cuida que engaña. ");
+		refranes.add("Aquel es hombre, que corresponde al nombre.");
+		refranes.add("Aquél es pobre, el que por pobre se tiene. ");
+		refranes.add("Aquél es rico, que está bien con Dios. ");
+		refranes.add("Aquel es tu amigo, el que te quita el ruido.");
+		refranes.add("Aquél es tu amigo, que te quita de ruidos. ");
+		refranes.add("Aquel es tu hermano que te quita el trabajo.");
+		refranes.add("Aquel oficio es bueno, que da de comer a su dueño.");
+		refranes.add("Aquel pobre, el que por ser pobre se tiene. ");
+		refranes.add("Aquel pregona vino y vende vinagre. ");
+		refranes.add("Aquel que anda por la sierra, cualquier día se descalabra. ");
+		refranes.add("Aquel que cae, se volverá más sabio.");
+		refranes.add("Aquel que defectos tenga que disimule los ajenos.");
+		refranes.add("Aquél que dice injurias, cerca está de perdonar.");
+		refranes.add("Aquél que espera se verá recompensado. ");
+		refranes.add("Aquel que guarda, siempre tiene. ");
+		refranes.add("Aquel que hable mal de España, un castigo ha de tener, que se vaya a tierra extraña y no le dejen volver. ");
+		refranes.add("Aquel que planta un árbol, no siempre disfrutará de su sombra.");
+		refranes.add("Aquel que ríe ahora, mañana llora.");
+		refranes.add("Aquel que se hace mucho de rogar, que no le place virtudes obrar. ");
+		refranes.add("Aquel que te habla mal de los demás, hablará mal también de ti.");
+		refranes.add("Aquél sabe del bien, que sabe del mal. ");
+		refranes.add("Aquél sabe, que salvarse sabe. ");
+		refranes.add("Aquél sabe que se salva, que el otro no sabe nada. ");
+		refranes.add("Aquél se andará por las callejas, que no pone rienda en las expensas. ");
+		refranes.add("Aquél va más sano, que anda por el llano.");
+		refranes.add("Aquella es bien casada, que no tiene suegra ni cuñada.");
+		refranes.add("Aquella sal madrileña vale más que el mundo entero, cuando canta una rondeña haciendo hablar al pandero. ");
+		refranes.add("Aquello era un dos de mayo.");
+		refranes.add("Aquello que más cuesta se estima en más.");
+		refranes.add("Aquellos polvos traen estos lodos.");
+		refranes.add("Aquellos que llegan antes al río, encuentran el agua más limpia. ");
+		refranes.add("Aquellos son ricos que tienen amigos.");
+		refranes.add("Aqueste tu apetito baja, que con vejez o muerte, todo pasa. ");
+		refranes.add("Aquí caeré Sansón y cuantos con él son. ");
+		refranes.add("Aquí, el más tonto hace relojes.");
+		refranes.add("Aquí el que no corre vuela.");
+		refranes.add("Aquí, el que parpadea pierde.");
+		refranes.add("Aquí está Roque, que todo lo coge. ");
+		refranes.add("Aquí estamos, en el banco de la paciencia. ");
+		refranes.add("Aquí fue Troya. ");
+		refranes.add("Aquí hay fuego para tan poca ropa. ");
+		refranes.add("Aquí hay gato encerrado. ");
+		refranes.add("Aquí hay mucho cacique y poco indio. ");
+		refranes.add("Aquí jodido, pero usted no tiene la culpa. ");
+		refranes.add("Aquí lo único que importa es el dinero contante y sonante. ");
+		refranes.add("Aquí, lo único que importa es la caja.");
+		refranes.add("Aquí morirá Sansón con todos los filisteos. ");
+		refranes.add("Aquí morirá Sansón y cuantos con él son.");
+		refranes.add("Aquí no hay más cera que la que arde. ");
+		refranes.add("Aquí nomás mis chicharrones truenan. ");
+		refranes.add("Aquí paz y allá gloria. ");
+		refranes.add("Aquí perdí una aguja, aquí la hallaré. ");
+		refranes.add("Aquí quien manda, manda y come pan blanco. ");
+		refranes.add("Aquí se prueba todo, como en las sastrerías. ");
+		refranes.add("Aquí se rompió una taza, cada quien se va a su casa. ");
+		refranes.add("Aquí te cojo, aquí te mato. ");
+		refranes.add("Aquí te espero comiendo huevos y caramelos. ");
+		refranes.add("Aquí te pillo, aquí te mato. ");
+		refranes.add("Aquí y en Madrid, desnudan a un santo para otro vestir. ");
+		refranes.add("Aquí yace quien nació y murió, sin saber nunca para qué vivió.");
+		refranes.add("Ara bien en invierno, aunque sea con un cuerno. ");
+		refranes.add("Ara bien los olivares y compadece al que los suyos no are. ");
+		refranes.add("Ara bien y cogerás trigo.");
+		refranes.add("Ara bien y hondo y cogerás pan en abondo. (Abondo: Abundancia) ");
+		refranes.add("Ara blando y ara en duro, si no quieres oler a tu suegro el culo. ");
+		refranes.add("Ara con heladas, que matarás la grama.");
+		refranes.add("Ara con niños, segarás cadillos. ");
+		refranes.add("Ara hondo, siembra pronto, tira basura y ríete de los libros de agricultura.");
+		refranes.add("Ara hondo y echa basura, y no leas libros de agricultura. ");
+		refranes.add("Ara por enjuto o por mojado; no besarás a tu vecino el rabo. ");
+		refranes.add("Ara, siembra, escarda y espera; que dios velará por tu sementera. ");
+		refranes.add("Arada con terrones, no la hacen todos los hombres. ");
+		refranes.add("Arada de agosto a la estercada da en rostro. ");
+		refranes.add("Arador de palma, no le saca toda barba. ");
+		refranes.add("Aragoneses, navarros y riojanos, en lo bruto son primos hermanos.");
+		refranes.add("Aragoneses y navarros, en cuento a brutos, primos hermanos.");
+		refranes.add("Árame bien, que yo te lo pagaré mucho y bien.");
+		refranes.add("Aramos, dijo la mosca, y estaba en el cuerno del buey.");
+		refranes.add("Arandino, borracho fino. ");
+		refranes.add("Arando el buey en la loma, trabaja para que otro coma. ");
+		refranes.add("Arando y lloviendo, mejor durmiendo. ");
+		refranes.add("Aranjuez de mi vida, linda ribera, donde pasan los Reyes la primavera. ");
+		refranes.add("Araña muerta, visita cierta.");
+		refranes.add("Araña por la mañana, señal mala; si al mediodía, alegría. ");
+		refranes.add("Araña que de su hilo cuelga, lluvia espera. ");
+		refranes.add("Araña que de su hilo se cuelga, lluvia espera. ");
+		refranes.add("Araña, ¿quién te arañó? Otra araña como yo. ");
+		// "Árbol" starts with an accented capital. Case-insensitive or natural ordering by code
+		// point puts it after "Z" instead of here, beside "Arandino" and "Arboles".
+		refranes.add("Árbol copudo da sombra, aunque no dé fruto.");
+		refranes.add("Árbol de buen natío, toma un palmo y paga cinco. (Natío: Nacimiento, naturaleza) ");
+		refranes.add("Árbol nacido, toma un palmo y paga cinco.");
+		refranes.add("Árbol que crece torcido jamás su tronco endereza. ");
+		// This line and the two after it differ only in "se", "se le" and "se lo". They are
+		// separate strings and separate indices.
+		refranes.add("Árbol que crece torcido, ya nunca se endereza.");
+		refranes.add("Árbol que crece torcido ya nunca se le endereza.");
+		refranes.add("Árbol que crece torcido, ya nunca se lo endereza.");
+		refranes.add("Árbol que da fruto a palos, malo, malo.");
+		refranes.add("Árbol que fruto no da, solo es bueno para el llorar.");
+		refranes.add("Árbol que nace torcido, jamás el tronco endereza. ");
+		refranes.add("Árbol que nace torcido, nunca su rama endereza.");
+		refranes.add("Árbol que no arraiga no crece. ");
+		refranes.add("Árbol que no da fruto, pide sustituto.");
+		refranes.add("Árbol que no frutea, bueno es para leña.");
+		refranes.add("Árbol que no frutea, para la chimenea. ");
+		refranes.add("Árbol que no podes en febrero, no esperes recoger nada en el frutero. ");
+		refranes.add("Árbol que podo en febrero, mucha fruta en el frutero. ");
+		refranes.add("Árbol que podó en febrero, tendrá fruta duradera.");
+		refranes.add("Árbol que podó en febrero, tendrá fruto duradero.");
+		refranes.add("Árbol seco, no da sombra.");
+		// "Arboles" without an accent sits among the "Árbol" entries. Ordering here follows the
+		// reader's eye, not the exact characters.
+		refranes.add("Arboles blancos por la mañana, seguro que tienen cencellada. (Cencellada. Niebla helada) ");
+		refranes.add("Árboles buenos, y buenos hidalgos, muy escasos. ");
+		refranes.add("Árboles y amores, mientras tengan raíces tendrán hojas y flores. ");
+		refranes.add("Árboles y hombres, por su fruto se conocen.");
+		refranes.add("Arbolitos que estáis en flor, libraos de los bruscos de la Encarnación. ");
+		refranes.add("Arbolitos que estáis en flor, libraos de los fríos de la Encarnación. (25 marzo) ");
+		refranes.add("Arca abierta al ladrón espera.");
+		refranes.add("Arca, arquita, de Dios bendita, ábrese y cierra y nunca rechina.");
+		refranes.add("Arca cerrada con llave, lo que encierra no se sabe.");
+		refranes.add("Arca llena y arca vacía. ");
+		refranes.add("Arcaduz de noria, el que lleno viene, vacío torna. (Arcaduz: Caño por donde se conduce el agua) ");
+		refranes.add("Arco de mucha brega, o él o la cuerda. ");
+		refranes.add("Arco de tejo, recio de armar y flojo de dejo. ");
+		refranes.add("Arco de tejo y cureña de serbal, cuando disparan, hecho han el mal. (Cureña: Palo de la ballesta. Armazón y en el cual se monta el cañón) ");
+		refranes.add("Arco en el cielo, agua en el suelo.");
+		refranes.add("Arco iris al amanecer, agua antes del anochecer.");
+		refranes.add("Arco iris al mediodía, es que llueve todo el día.");
+		refranes.add("Arco iris al mediodía, llueve todo el día.");
+		refranes.add("Arco iris al poniente, coge la yunta y vente. ");
+		refranes.add("Arco iris en poniente, deja los bueyes y vete. ");
+		refranes.add("Arco iris, o pronto llueve o aclara en breve.");
+		refranes.add("Arco iris por la tarde, señal de mucho aire. ");
+		refranes.add("Arco por la tarde, buen tiempo aguardes.");
+		refranes.add("Arco por San Juan a la tarde, agua a la mañana. (24 de junio)");
+		refranes.add("Arco siempre armado, o flojo o quebrado. ");
+		refranes.add("Are mi buey por lo holgado, y el tuyo por lo alabado. ");
+		refranes.add("Are quien aró, que ya mayo entró. ");
+		refranes.add("Aremos, dijo la mosca al buey.");
+		refranes.add("Aremos, dijo la mosca, y estaba en la oreja del buey.");
+		refranes.add("Arena y cal encubren mucho mal. ");
+		refranes.add("Ares o no ares, renta me pagues. ");
+		refranes.add("Arga, Ega y Aragón, hacen del Ebro varón. (Ríos: afluentes del Ebro)");
+		refranes.add("Arganda mía -dicen los argandeños-, Arganda mía. Yo digo: ¡Carabaña del alma mía! (Carabaña-Madrid) ");
+		refranes.add("Aristóteles dijo que un buey voló; como puede ser que sí, puede ser que no. ");
+		refranes.add("Arlanza, Arlanzón, Pisuerga y Carrión hacen al Duero Varón. (Los afluentes del Duero le llevan agua y le hacen grande)");
+		refranes.add("Arlanza y Arlanzón, Pisuerga y Carrión, en e Puente de Simancas, juntos son.");
+		refranes.add("Arma de Dios es Cristo. ");
+		refranes.add("Arma de fuego, alejarla, que el diablo suele cargarla. ");
+		refranes.add("Armar la de San Quintín. ");
+		refranes.add("Armar la marimorena. ");
+		// No closing punctuation, unlike most entries. Code that splits or checks entries by a
+		// trailing full stop does not see one here or in similar lines.
+		refranes.add("Armarse la de San Quintín");
+		refranes.add("Armas y dineros buenas manos quieren.");
+		refranes.add("Armas y dineros quieren buen dueño.");
+		refranes.add("Arpa vieja sin clavijas, armazón de cucaracha.");
+		refranes.add("Arquito al mediodía señal de buen día, arquito por la tarde señal de buen aire.");
+		refranes.add("Arrastrando, arrastrando, el caracol se va encaramando.");
+		refranes.add("Arrastren la colcha para que se goce la moza. ");
+		refranes.add("Arrastro, el culo contra un zarzal. ");
+		refranes.add("Arre borrico, que el que esta apuntado para pobre va para rico. ");
+		refranes.add("Arre burra catalana, no te comas el centeno, que las mozas de Buciegas, tienen el culo moreno. ");
+		refranes.add("Arre burro, no te pares, que aquí no venden panizo, las mozas del Cucharal, tienen el culo pajizo. (El Cucharal-Albacete) ");
+		refranes.add("Arrea Máximo que te mocho");
+		refranes.add("Arrebaña, arrebaña que son castañas. ");
+		refranes.add("Arrebolada de tarde, mañana de aire. ");
+		refranes.add("Arreboles a la oración, mañana viento y sol. ");
+		refranes.add("Arreboles a la tarde, a la mañana aire.");
+		refranes.add("Arreboles a todos cabos, tiempos de los diablos. ");
+		refranes.add("Arreboles al ocaso, a la mañana el cielo raso.");
+		refranes.add("Arreboles al oriente, agua amaneciente.");
+		refranes.add("Arreboles de Aragón, a la noche con agua son. ");
+		refranes.add("Arreboles de la mañana, a la noche son agua. ");
+		refranes.add("Arreboles de la noche, a la mañana son soles. ");
+		refranes.add("Arreboles de Portugal, a la mañana sol serán. ");
+		refranes.add("Arreboles en Castilla, viejas a la cocina. ");
+		refranes.add("Arreboles en Portugal, viejas a solejar. ");
+		refranes.add("Arreboles por la tarde, a la mañana aire. ");
+		refranes.add("Arrechuchadas amistades, de prisa entran y de prisa salen.");
+		refranes.add("Arregóstese la vieja a los berros, no dejó verdes ni secos. ");
+		refranes.add("Arremangóse mi nuera y volcó en el fuego la caldera.");
+		refranes.add("Arremangóse Morilla, y comieron-la los lobos. ");
+		refranes.add("Arrendadorcillos, comer en plata y morir en grillos. ");
+		// Contains single quotes inside the text ('pa'). They are part of the stored value, so any
+		// format that uses single quotes as delimiters has to escape them.
+		refranes.add("Arriba, abajo, al centro y 'pa' dentro.");
+		refranes.add("Arriba canas y abajo ganas.");
+		refranes.add("¡Arriba culo que yo te ayudo! ");
+		refranes.add("Arriba de Dios no vive nadie.");
+		refranes.add("Arribaos, torgado, que tras la cuesta está lo llano. ");
+		refranes.add("Arriero que cambia la bota, o sabe a la pez o está rota. ");
+		refranes.add("Arrieros somos y en el camino nos encontraremos.");
+		refranes.add("Arrieros somos, y nos toparemos solos. ");
+		refranes.add("Arrimar el ascua a su sardina.");
+		refranes.add("Arrimar el ascua a su sardina, suele ser mala tremolina. ");
+		refranes.add("Arrimarse a la boca del lobo es de hombre bobo.");
+		refranes.add("Arrimarse al sano, es discreción. ");
+		refranes.add("Arrimarse al sol que más calienta. ");
+		refranes.add("Arrímate a los buenos y serás uno de ellos.");
+		refranes.add("Arrojar la soga tras el caldero. ");
+		refranes.add("Arrópate, que sudas. ");
+		refranes.add("Arroz pasado, arroz tirado. (Pasarse el arroz: Ablandarse por haber cocido en demasía)");
+		refranes.add("Arroz que no se menea, se quema.");
+		refranes.add("Arroz y merluza, melón y pepino, nacen en agua y mueren en vino.");
+		refranes.add("Arte para lograr es el dulce hablar.");
+		refranes.add("Arte y buenos modales, abren puertas principales. ");
+		refranes.add("Artero, artero, mas non buen caballero.");
+		refranes.add("Artista. No es lo mismo escupir que esculpir.");
+		refranes.add("As de oros, no lo juegan bobos. ");
+		refranes.add("Asaz de desdichada es la persona, que a las dos de la tarde no se ha desayunado.");
+		refranes.add("Asaz es señal mortal, no querer sanar. ");
+		refranes.add("Aseada aunque sea jorobada.");
+		refranes.add("Así come el mulo, así caga el culo.");
+		refranes.add("Así como el pescado, las visitas después del tercer día huelen. ");
+		refranes.add("Así como la materia apetece a la forma, así la mujer al varón.");
+		refranes.add("Así como no sería esclavo, tampoco sería amo.");
+		refranes.add("Así como te criaste, es como te quedaste. ");
+		refranes.add("Así en el ojo el besugo, como en el enfermo el pulso.");
+		refranes.add("Así es el queso sin corteza, como la doncella sin vergüenza.");
+		refranes.add("Así es redonda y así es blanca la luna de Salamanca. ");
+		refranes.add("Así se las ponían a Felipe II. ");
+		refranes.add("Así se las ponían a Fernando VII. ");
+		refranes.add("Así se mete, como piojo en costura.");
+		refranes.add("Así sucede en la vida: cuando son los caballos que trabajan, es el cochero el que recibe la propina. ");
+		refranes.add("Así suele suceder a quien su empresa abandona pues halla, como la mona, un escollo que vencer. ");
+		refranes.add("Así usa lo tuyo, que no cures de lo ajeno.");
+		refranes.add("Así vale la burra, así vale el aparejo.");
+		refranes.add("Asna coja, más habrá de madrugar. ");
+		refranes.add("Asna con pollino, no va derecha al molino. ");
+		refranes.add("Asna y pollino no llegan al molino.");
+		refranes.add("Asno callado, por sabio es contado. ");
+		refranes.add("Asno cojo, cuando duda, corre con el aguijón. ");
+		refranes.add("Asno comunal, albarda raída. ");
+		refranes.add("Asno comunal, no hay más desdichado animal. ");
+		refranes.add("Asno con hambre, cardos come.");
+		refranes.add("Asno con oro, alcánzalo todo. ");
+		refranes.add("Asno con oro, consíguelo todo. ");
+		refranes.add("Asno con pollino, no va derecho al molino. ");
+		refranes.add("Asno de Arcadia, lleno de oro, y come paja. ");
+		refranes.add("Asno de dos, válgale Dios. Un asno con dos dueños no vera descanso.");
+		refranes.add("Asno de gran asnedad, quien pregunta a una mujer su edad.");
+		refranes.add("Asno de molino, andar, andar y no adelantar camino. ");
+		refranes.add("Asno de muchos, lobos lo comen. ");
+		refranes.add("Asno enfermo, de moscas lleno. ");
+		refranes.add("Asno es, quien a asno vocea.");
+		refranes.add("Asno, juez y nuez, a golpes dan sus frutos.");
+		refranes.add("Asno lerdo, dirá lo suyo y lo ajeno. ");
+		refranes.add("Asno lerdo, tú dirás lo tuyo y después lo ajeno.");
+		refranes.add("Asno lerdo: tú dirás lo tuyo y lo ajeno. ");
+		refranes.add("Asno malo, cabe casa aguija sin palo. ");
+		refranes.add("Asno matado, aparéjalo con cuidado. ");
+		refranes.add("Asno matado, desde lejos alienta los grajos. ");
+		refranes.add("Asno mohíno, corto de vista y ruin de continuo. ");
+		refranes.add("Asno mohíno, mala la carga y peor el camino. ");
+		refranes.add("Asno mohíno, o muy ruin o muy fino.");
+		refranes.add("Asno, mujer y nuez, a golpes dan su fruto. ");
+		refranes.add("Asno pequeñín, siempre es nuevecín. ");
+		refranes.add("Asno prieto boquiblanco, asno bellaco. ");
+		refranes.add("Asno que entra en dehesa ajena, volverá cargado de leña.");
+		refranes.add("Asno que no trabaja, coma sola la paja. ");
+		refranes.add("Asno sea quien asno batea. ");
+		refranes.add("Asno viejo, huesos y pellejo. ");
+		refranes.add("Asnos y mujeres, por la fuerza se entienden.");
+		refranes.add("Aspira profundamente. Eso calma la mente. ");
+		refranes.add("Astucia de zorro es mejor, que olfato de buen cazador. ");
+		refranes.add("Asturiano, loco vano y mal cristiano.");
+		refranes.add("Asturias, sus montes verdes, sus valles negros de minerales. ");
+		refranes.add("Ata bien y siega bajo, aunque te cueste trabajo.");
+		refranes.add("Ata la burra donde el amo mande, aunque se la lleve el diantre. ");
+		refranes.add("Ata la jaca a la reja. ");
+		refranes.add("Atajando para que otro enlace. ");
+		refranes.add("Atajar al principio el mal procura, si llega a echar raíz, tarde se Cura.");
+		refranes.add("Atan más pelos de coño que maromas de barco. ");
+		refranes.add("Atanzón, en cada casa un ladrón; en casa del alcalde, el hijo y el padre, y en casa del alguacil, hasta el candil. ");
+		refranes.add("Atar bien el dedo.");
+		refranes.add("Atar con tripas de cordero a un perro.");
+		refranes.add("Atar los bártulos.");
+		refranes.add("Atar los perros con longanizas. ");
+		refranes.add("Atardecer gris, mañana roja; saca el paraguas que te mojas. ");
+		refranes.add("Atardecer rojo, mañana gris; viajero, te puedes ir. ");
+		refranes.add("Atáscate, que hay lodo.");
+		refranes.add("Atásquense, marranos, que hay lodo. ");
+		refranes.add("Atender y entender para aprender.");
+		refranes.add("Atente al santo y no le reces.");
+		refranes.add("Atiende a todos, escucha a pocos, y decide tú. ");
+		refranes.add("Atiende más a la mirada del sabio que al discurso del necio. ");
+		refranes.add("Atienza, poca vergüenza. (Atienza-Guadalajara) ");
+		refranes.add("Atragántate Matías, que esto no es de todos los días. ");
+		refranes.add("Atrás, a ninguna parte llegarás.");
+		refranes.add("Atrás, que retejan.");
+		refranes.add("Atrás vendrá quien bueno te hará.");
+		refranes.add("Atrás viene quien las endereza.");
+		refranes.add("Atún de ijada y salmón, muchas cosas son.");
+		refranes.add("Aullar contra el ciervo, es perder voces y tiempo.");
+		refranes.add("Aun ahora se come el pan de la boda. ");
+		// Opens with "¡Aun", so under code-point ordering it would leave this "Aun" run. It is
+		// placed here by its first letter.
+		refranes.add("¡Aun el león se defiende de las moscas! ");
+		refranes.add("Aún está la pelota en el tejado.");
+		refranes.add("¡Aún hay mundo, Facundo!");
+		refranes.add("Aún hay sol en las bardas. ");
+		refranes.add("Aún la cola falta por desollar.");
+		refranes.add("Aun más dulce la miel fuera, si no picaran las abejas. ");
+		refranes.add("Aún no asamos, y ya pringamos.");
+		refranes.add("Aun no asoman y ya pringamos. ");
+		refranes.add("Aún no ensillamos y ya cabalgamos.");
+		refranes.add("Aún no eres bienaventurado si del pueblo no eres burlado.");
+		refranes.add("Aun no es alcalde y ya quiere comer de balde.");
+		refranes.add("Aún no es parida la cabra y ya el cabrito mama.");
+		refranes.add("Aún no es vino, y ya es vinagre. ");
+		refranes.add("Aún no está en la calabaza y ya se torna vinagre. ");
+		refranes.add("Aún no ha nacido el niño y ya lo queremos casar.");
+		refranes.add("Aún no ha salido del cascarón y ya tiene espolón.");
+		refranes.add("Aún no ha salido del cascarón, y ya tiene presunción.");
+		refranes.add("Aún no me han dado la carne y ya me pides los huesos.");
+		refranes.add("Aun para ser pobre se necesita caudal.");
+		refranes.add("Aún queda el rabo por desollar.");
+		refranes.add("Aún serán buenas mangas después de Pascua. ");
+		refranes.add("Aún si todos los expertos coinciden, pueden estar equivocados. ");
+		refranes.add("Aunque ande sin cincha, también relincha.");
+		refranes.add("Aunque callo, irse han los huéspedes y comeremos el gallo.");
+		refranes.add("Aunque callo, piedras apaño.");
+		refranes.add("Aunque digas y no hagas, haz y no digas.");
+		refranes.add("Aunque duela, salga la muela. ");
+		refranes.add("Aunque el águila vuela muy alta, el halcón la mata.");
+		refranes.add("Aunque el asno vaya a la Meca no por eso es peregrino. ");
+		refranes.add("Aunque el bien más se dilate, como se alcance, no es tarde. ");
+		refranes.add("Aunque el decidor sea loco, el escuchador sea cuerdo.");
+		refranes.add("Aunque el dolor sea muy grande, no hay que dejar de comer. ");
+		refranes.add("Aunque el hombre sea de bronce, no le quites el trago de las once.");
+		refranes.add("Aunque el jugador sea necio, si le entran triunfos ganará. ");
+		refranes.add("Aunque el tonto coja la vela, ésta se apaga y el tonto queda.");
+		refranes.add("Aunque el vivir es incierto, nadie en la víspera ha muerto.");
+		refranes.add("Aunque en abril no se abran las flores, siempre será primavera. ");
+		refranes.add("Aunque es algo loco, la pena le hará cuerdo.");
+		refranes.add("Aunque esté echado el cerrojo, duerme con un solo ojo.");
+		refranes.add("Aunque estén sin legañas a veces los ojos engañan.");
+		refranes.add("Aunque estoy espadando, no es mío el lino, como no lo he sembrado, no lo he cogido. (Espadar; Macerar y quebrantar el lino para sacarle el tamo y poderlo hilar.)");
+		refranes.add("Aunque la aventura sea loca, sea cauto el que la realiza. ");
+		refranes.add("Aunque la bolsa esté exhausta, el día de gastar se gasta.");
+		refranes.add("Aunque la bolsa esté exhausta, sí hay que tirar la casa por la ventana, se tira. ");
+		refranes.add("Aunque la dulzura halaga, la mucha miel empalaga.");
+		refranes.add("Aunque la garza vuela muy alta, el halcón la mata.");
+		refranes.add("Aunque la jaula sea de oro, no deja de ser prisión.");
+		refranes.add("Aunque la lima mucho muerde, alguna vez se le quiebra el diente.");
+		refranes.add("Aunque la mona se vista de seda, mona es y en el Zoo se queda. ");
+		refranes.add("Aunque la mona se vista de seda, mona es, y mona se queda.");
+		refranes.add("Aunque la traición place, el traidor se aborrece.");
+		refranes.add("Aunque la villa no tenga dinero, ha de haber vacas por San Irineo. ");
+		refranes.add("Aunque la viuda tenga un techo de oro, sigue siendo viuda. ");
+		refranes.add("Aunque las sillas hayan cambiado, los asnos siguen siendo los mismos.");
+		refranes.add("Aunque los dos son de barro, no es lo mismo bacín que jarro. ");
+		refranes.add("Aunque llueva a mares, el gallo no deja sus cantares. ");
+		refranes.add("Aunque mal pienses de cada uno, no digas mal de ninguno.");
+		refranes.add("Aunque malicia oscurezca verdad, no la puede apagar. ");
+		refranes.add("Aunque manso tu sabueso, no le muerdas en el befo. ");
+		refranes.add("Aunque me den con la mano del metate. ");
+		refranes.add("Aunque me quede solo, no cambiaría mis libres pensamientos por un trono. ");
+		refranes.add("Aunque me río, regaño con el frío. ");
+		refranes.add("Aunque me río y aunque me huelgo, no se me olvida lo que tengo al fuego.");
+		refranes.add("Aunque me veas vestida de lana, no soy borrego. ");
+		refranes.add("Aunque me veis con este capote, otro tenga allá en el monte. ");
+		refranes.add("Aunque me ves tan largo, tan largo, maldita la cosa que valgo.");
+		refranes.add("Aunque me visto de lana, no soy oveja.");
+		refranes.add("Aunque mucho brilla, no es de oro la hebilla.");
+		refranes.add("Aunque mucho sabe la zorra, más sabe el que la toma. ");
+		refranes.add("Aunque mucho suena, sólo echa aire la trompeta.");
+		refranes.add("Aunque muda el pelo la raposa, su natural no despoja. ");
+		refranes.add("Aunque nevaba y llovía atravesé la Bardena; pero como te iba a ver, me pareció primavera. ");
+		refranes.add("Aunque nevaba y llovía, atravesé la Bardena; pero no te pude ver, porque estabas escondida. ");
+		refranes.add("Aunque no bebo en la taberna, huélgome en ella. ");
+		refranes.add("Aunque no haga falta el agua, con mi cántaro a la fuente, por ver aquellos mocitos que son guapos y valientes. ");
+		refranes.add("Aunque no haya para pan, bigote al ojo. (Critica a quien se ocupa más de las apariencias que de lo básico. Bigote al ojo, se refiere a los bigotes tipo Dalí) ");
+		refranes.add("Aunque no nos hablemos, bien nos queremos.");
+		refranes.add("Aunque no sea más que por el mísero afán de descansar, debemos trabajar. ");
+		refranes.add("Aunque raras, muy violentas son para julio, las tormentas. ");
+		refranes.add("Aunque salga de manos asquerosas, el dinero siempre huele a rosas. ");
+		refranes.add("Aunque se acabe la linde, el tonto sigue.");
+		refranes.add("Aunque se lo digan frailes descalzos. ");
+		refranes.add("Aunque se pegue, el arroz no se menee. ");
+		refranes.add("Aunque se perdieron los anillos, aquí se quedaron los dedillos.");
+		refranes.add("Aunque se pudran las uvas, siempre habrá vino pa zurras. (Zurra: Sangría) ");
+		refranes.add("Aunque se queme el chozo, que no se vea el humo. (Se aplica cuando se quiere ocultar lo evidente)");
+		// Ends with a comma and no full stop. Entries are not normalised for final punctuation.
+		refranes.add("Aunque se saque el oro de vil escoria, a todos les huele a gloria, ");
+		refranes.add("Aunque se suba al cielo. ");
+		refranes.add("Aunque sea fraile, le gusta el baile.");
+		refranes.add("Aunque sea otra tu mente, de buenas palabras págase la gente.");
+		refranes.add("Aunque sea una hora a pata, nunca está lejos la pulcata. (Pulcata: de Pulque Bebida alcohólica) ");
+		refranes.add("Aunque seas muy sabio y viejo, no desdeñes ningún consejo. ");
+		refranes.add("Aunque seas sabio y viejo, no desdeñes ningún consejo.");
+		refranes.add("Aunque sólo fuese por el gusto de descansar, todos los hombres deberían trabajar.");
+		refranes.add("Aunque soy de La Mancha, no mancho a nadie, más de cuatro quisieran, tener mi sangre. ");
+		refranes.add("Aunque soy tosca, bien veo la mosca.");
+		refranes.add("Aunque te chille el cochino, no le aflojes el mecate.");
+		refranes.add("Aunque te digan perro moro, tú calla.");
+		refranes.add("Aunque te rompas el cuero, sin suerte no harás dinero.");
+		refranes.add("Aunque te veas en alto, no te empines, porque es condición de ruines.");
+		refranes.add("Aunque tengas más amores que flores tiene un almendro, ninguno te ha de querer como yo te estoy queriendo. ");
+		refranes.add("Aunque tengas mucha suerte, nunca juegues con la muerte.");
+		refranes.add("Aunque tengo malas pierna, bien visito las tabernas.");
+		refranes.add("Aunque todo sea añil, poco puede teñir. ");
+		refranes.add("Aunque tu amigo sea de miel, no te lo chupes.");
+		refranes.add("Aunque tu mujer haya cometido cien faltas, no la golpees ni con una flor. ");
+		refranes.add("Aunque un año diga mal, nunca dejes de sembrar. ");
+		refranes.add("Aunque un mono viva entre perros, no aprenderá a ladrar ");
+		refranes.add("Aunque veas a tu padre colgar, no dejes la bota sin cerrar. ");
+		refranes.add("Aunque veas pleito ganado, vete con cuidado. ");
+		refranes.add("Aunque veas salir humo del pueblo de Marañón no pienses que asan carneros, que pucheros y ollas son. ");
+		refranes.add("Aunque vestido de lana no soy borrego. ");
+		refranes.add("Aunque visto de lana, no soy oveja.");
+		refranes.add("Aúpame corazón, para que en el balcón te bese. ");
+		refranes.add("Aurora rubia, o viento o lluvia.");
+		refranes.add("Ausencia al más amigo, pronto lo pone en olvido.");
+		refranes.add("Ausentarse y morirse, todo es irse. ");
+		refranes.add("Ausente apenas viviente. ");
+		refranes.add("Ausente y muerto, viene a ser lo mismo. ");
+		refranes.add("Ausentes y fallecidos, ni estos, bien amados, ni aquellos bienvenidos. ");
+		refranes.add("Ausentes y muertos, nadie se acuerda de ellos. ");
+		refranes.add("Autos y mujeres, disgustos y placeres. ");
+		refranes.add("Auyama no pares calabaza. ");
+		refranes.add("Avaricia de tío, hacha de sobrino.");
+		refranes.add("Ave de albarda, señal de tierra que nunca yerra. ");
+		refranes.add("Ave de cuchar, más come que val. ");
+		refranes.add("Ave de cuchar, nunca en mi corral. ");
+		refranes.add("Ave de mal agüero, a mi vera no la quiero.");
+		refranes.add("Ave de mucha pluma tiene poco que comer.");
+		refranes.add("Ave de pico, no hace al amo rico. ");
+		refranes.add("Ave Marías sin nueces, por diez veces. ");
+		refranes.add("Ave muda no hace agüero. ");
+		refranes.add("Ave por ave, el carnero si volare.");
+		refranes.add("Ave por ave, el cordero si volase. ");
+		refranes.add("Ave que vuela, a la cazuela.");
+		refranes.add("Ave que vuela, presta a la cazuela, guisada y reposada. ");
+		refranes.add("Ave que vuela, unas veces aletea y otras planea.");
+		refranes.add("Ave vieja, no está segura en jaula nueva.");
+		refranes.add("Avellana vana, rompe los dientes y no quita la gana.");
+		refranes.add("Avena en febrero llena el granero. ");
+		refranes.add("Ávila, santos y cantos. ");
+		refranes.add("Aviniente y crudo, que así lo quiere el cornudo. (Aveniente: el que está de acuerdo)");
+		refranes.add("Avispas en septiembre, asustan al rebaño y al pastor. ");
+		// The "¡Ay" entries from here on all start with "¡" and are grouped by the word after it.
+		// Under String.compareTo they would sort after every entry beginning with a plain letter.
+		refranes.add("¡Ay! - En mi casa lo había, y se acabó el otro día. ");
+		refranes.add("¡Ay abuelo! sembrasteis alazor, y nacionos anapelo. (Alazor: planta que produce aceite. Anapelo: Planta venenosa) ");
+		refranes.add("¡Ay, amor, cómo me has ponido: flaco, ñango y descolorido! ");
+		refranes.add("¡Ay, chihuahua, cuánto apache!");
+		refranes.add("¡Ay de la casa donde no se hila!");
+		refranes.add("¡Ay de la casa que arde por dentro! ");
+		refranes.add("¡Ay de la generación cuyos jueces merecen ser juzgados!");
+		refranes.add("¡Ay del ay que al alma llega y en llegando allí se queda!");
+		refranes.add("¡Ay del que dice '¡Ay!' y lo dice porque no hay. ");
+		refranes.add("¡Ay del que muere!, que el vivo enseguida se apaña con lo que puede.");
+		refranes.add("¡Ay Dios mío! y de los otros tío.");
+		refranes.add("¡Ay, Dios mío, y que tenga que decir que eres bueno! ");
+		refranes.add("¡Ay, Jesús, que el rosario de mi compadre no tiene cruz!");
+		// Two speakers in one string, separated by " -". The entry is a single value, not two
+		// proverbs.
+		refranes.add("¡Ay, mi niño del alma, que se me ha muerto! -No me llore usted, madre, que estoy despierto. ");
+		refranes.add("¡Ay, putas, y como sois muchas!");
+		refranes.add("¡Ay qué buena está mi ahijada, pa qué la habré bautizado! ");
+		refranes.add("¡Ay, reata!, no te revientes que es el último jalón. ");
+		refranes.add("Ayer entró en la iglesia, y hoy se quiere alzar con toda ella.");
+		refranes.add("Ayer entró rogando y hoy entra mandando.");
+		refranes.add("Ayer me negó un bocado, pero hoy me pide prestado.");
+		refranes.add("Ayer putas, hoy comadres. ");
+		refranes.add("Ayer putas y hoy comadres, según de donde sopla el aire.");
+		refranes.add("Ayer te vi en la estación, me enamoré en el andén, en Pinto ya era pasión y en Alcázar... mudó el tren. ");
+		refranes.add("Ayer vaquero y hoy caballero. ");
+		refranes.add("Ayuda a llevar la carga, pero no la cargues.");
+		refranes.add("Ayuda a tus semejantes a levantar la carga, pero no a llevarla. ");
+		refranes.add("Ayuda con parola y no hagas otra cosa. ");
+		refranes.add("Ayudar al pobre es caridad; ayudar al rico, adular.");
+		refranes.add("Ayúdate que yo te ayudaré. ");
+		refranes.add("Ayúdate tú y Dios te ayudará. ");
+		refranes.add("Ayúdate y el cielo te ayudara.");
+		refranes.add("Ayúdate y serás ayudado.");
+		refranes.add("Ayúdate y te ayudaran. ");
+		refranes.add("Ayúdate y te ayudaré.");
+		// This line and the next differ only by a comma and "trucha"/"truchas". Both are kept as
+		// separate entries.
+		refranes.add("Ayunar o comer trucha.");
+		refranes.add("Ayunar, o comer truchas.");
+		refranes.add("Ayunar para bien comer, es fácil de hacer. ");
+		refranes.add("Ayunar para luego hartar, quita el mérito al ayunar.");
+		refranes.add("Ayunen los santos, que no tienen tripas.");
+		refranes.add("Azafrán de noche, luz de día una tontería. ");
+		refranes.add("Azote de madre, ni rompe hueso ni saca sangre.");
+		refranes.add("Azote y mordedura, mientras duele dura.");
+		refranes.add("Azótenme en concejo y no lo digan en mi casa. ");
+		refranes.add("Azúcar y canela, hacen a la vida buena.");
+		refranes.add("Azuquita a de tener o a mielecita a de saber.");
+		// Returns the list itself, which is still mutable. Callers may add, remove or sort it
+		// without affecting any other call, since each call builds a fresh list.
+		return refranes;
+	}
+
+}
