@@ -175,7 +175,6 @@ public class AcercadeActivity extends Activity implements MoPubView.BannerAdList
        // creation.
        if (moPubView != null) { moPubView.destroy(); }
        super.onDestroy();
-       System.runFinalizersOnExit(true);
     }
 
     @Override

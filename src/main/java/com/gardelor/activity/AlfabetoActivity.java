@@ -236,7 +236,6 @@ public class AlfabetoActivity extends Activity implements MoPubView.BannerAdList
 			moPubView.destroy();
 		}
 		super.onDestroy();
-		System.runFinalizersOnExit(true);
 	}
 
 	protected void onStop() {

@@ -222,7 +222,6 @@ public class BusquedaActivity extends Activity implements MoPubView.BannerAdList
 			moPubView.destroy();
 		}
 		super.onDestroy();
-		System.runFinalizersOnExit(true);
 	}
 
 	protected void onStop() {
