@@ -1,0 +1,49 @@
+package com.gardelor.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import com.gardelor.App;
+import com.gardelor.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AlfabetoActivityTest {
+
+	private Activity abrirAlfabeto() {
+		Activity menu = App.iniciar();
+		menu.findViewById(R.id.porIniciales).performClick();
+		return App.siguiente(menu);
+	}
+
+	@Test
+	public void unaLetraAbreSuListadoYCierraElAlfabeto() {
+		Activity alfabeto = abrirAlfabeto();
+		alfabeto.findViewById(R.id.alfabetoLetraY).performClick();
+
+		Intent intent = shadowOf(alfabeto).peekNextStartedActivity();
+		assertEquals(ListadoLetraActivity.class.getName(), intent.getComponent().getClassName());
+		assertEquals("Y", intent.getStringExtra("letra"));
+		assertTrue(alfabeto.isFinishing());
+	}
+
+	@Test
+	public void volverYLaTeclaAtrasAbrenElMenu() {
+		Activity alfabeto = abrirAlfabeto();
+		alfabeto.findViewById(R.id.botonVolverAlfabetico).performClick();
+		assertEquals(RefranActivity.class, App.siguiente(alfabeto).getClass());
+		assertTrue(alfabeto.isFinishing());
+
+		alfabeto = abrirAlfabeto();
+		alfabeto.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertEquals(RefranActivity.class, App.siguiente(alfabeto).getClass());
+	}
+}

@@ -1,0 +1,86 @@
+package com.gardelor.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.gardelor.App;
+import com.gardelor.R;
+import com.gardelor.bbdd.GestorRefranes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListadoLetraActivityTest {
+
+	private Activity abrirLetra(int letra) {
+		Activity menu = App.iniciar();
+		menu.findViewById(R.id.porIniciales).performClick();
+		Activity alfabeto = App.siguiente(menu);
+		alfabeto.findViewById(letra).performClick();
+		return App.siguiente(alfabeto);
+	}
+
+	@Test
+	public void muestraLosRefranesDeLaLetraEnOrden() {
+		Activity listado = abrirLetra(R.id.alfabetoLetraM);
+
+		String titulo = ((TextView) listado.findViewById(R.id.tituloListadoLetra)).getText().toString();
+		assertTrue(titulo, titulo.endsWith(" M"));
+		ListAdapter adaptador = ((ListView) listado.findViewById(R.id.listadoCompletoLetra)).getAdapter();
+		List<String> mostrados = new ArrayList<>();
+		for (int i = 0; i < adaptador.getCount(); i++) {
+			mostrados.add((String) adaptador.getItem(i));
+		}
+		assertEquals(new GestorRefranes().getFicherosLetra("M"), mostrados);
+	}
+
+	@Test
+	public void lasFilasAlternanColorYUnaPulsacionLargaLaComparte() {
+		Activity listado = abrirLetra(R.id.alfabetoLetraB);
+		ListView lista = (ListView) listado.findViewById(R.id.listadoCompletoLetra);
+		View fila0 = lista.getChildAt(0);
+		View fila1 = lista.getChildAt(1);
+		assertNotEquals(((ColorDrawable) fila0.getBackground()).getColor(),
+				((ColorDrawable) fila1.getBackground()).getColor());
+		assertEquals(((ColorDrawable) fila0.getBackground()).getColor(),
+				((ColorDrawable) lista.getChildAt(2).getBackground()).getColor());
+
+		assertTrue(fila1.performLongClick());
+
+		Intent selector = shadowOf(listado).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, selector.getAction());
+		Intent compartir = selector.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, compartir.getAction());
+		assertEquals(lista.getItemAtPosition(1), compartir.getStringExtra(Intent.EXTRA_TEXT));
+		assertEquals(((TextView) fila1.findViewById(R.id.item_refran)).getText(),
+				compartir.getStringExtra(Intent.EXTRA_TEXT));
+	}
+
+	@Test
+	public void volverYLaTeclaAtrasAbrenElAlfabeto() {
+		Activity listado = abrirLetra(R.id.alfabetoLetraK);
+		listado.findViewById(R.id.botonVolverListadoLetra).performClick();
+		assertEquals(AlfabetoActivity.class, App.siguiente(listado).getClass());
+		assertTrue(listado.isFinishing());
+
+		listado = abrirLetra(R.id.alfabetoLetraK);
+		listado.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertEquals(AlfabetoActivity.class, App.siguiente(listado).getClass());
+	}
+}
