@@ -416,7 +416,7 @@ public class GestorRefranes {
 		}
 
 		public void run() {
-			String palabra = StringUtils.replace(getName(), "1", "");
+			String palabra = StringUtils.removeEnd(getName(), "1");
 			// The list must be assigned before the volatile flag is set. The waiting thread reads
 			// the list only after it sees the flag, so the list is visible to it.
 			refranesParte1 = buscarRefranes(palabra, A_MIN, 15);
@@ -431,7 +431,7 @@ public class GestorRefranes {
 		}
 
 		public void run() {
-			String palabra = StringUtils.replace(getName(), "2", "");
+			String palabra = StringUtils.removeEnd(getName(), "2");
 			refranesParte2 = buscarRefranes(palabra, 16, 30);
 			finParte2 = true;
 		}
@@ -444,7 +444,7 @@ public class GestorRefranes {
 		}
 
 		public void run() {
-			String palabra = StringUtils.replace(getName(), "3", "");
+			String palabra = StringUtils.removeEnd(getName(), "3");
 			// H_MIN is 31, so this part covers files 31..45, right after the 16..30 of the
 			// previous part.
 			refranesParte3 = buscarRefranes(palabra, H_MIN, 45);
@@ -459,7 +459,7 @@ public class GestorRefranes {
 		}
 
 		public void run() {
-			String palabra = StringUtils.replace(getName(), "4", "");
+			String palabra = StringUtils.removeEnd(getName(), "4");
 			// This part ends at NUM_FICHEROS_REFRANES, so it covers every file from 46 up.
 			refranesParte4 = buscarRefranes(palabra, 46, NUM_FICHEROS_REFRANES);
 			finParte4 = true;
