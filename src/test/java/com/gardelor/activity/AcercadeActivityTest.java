@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.KeyEvent;
 
 import com.gardelor.App;
 import com.gardelor.R;
@@ -65,13 +64,6 @@ public class AcercadeActivityTest {
 
 	@Test
 	public void volverYLaTeclaAtrasAbrenElMenu() {
-		Activity acercade = abrirAcercade();
-		acercade.findViewById(R.id.botonVolverAcercade).performClick();
-		assertEquals(RefranActivity.class, App.siguiente(acercade).getClass());
-		assertTrue(acercade.isFinishing());
-
-		acercade = abrirAcercade();
-		acercade.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		assertEquals(RefranActivity.class, App.siguiente(acercade).getClass());
+		App.volverAbre(this::abrirAcercade, R.id.botonVolverAcercade, RefranActivity.class);
 	}
 }

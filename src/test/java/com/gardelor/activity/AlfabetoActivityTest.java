@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.KeyEvent;
 
 import com.gardelor.App;
 import com.gardelor.R;
@@ -37,13 +36,6 @@ public class AlfabetoActivityTest {
 
 	@Test
 	public void volverYLaTeclaAtrasAbrenElMenu() {
-		Activity alfabeto = abrirAlfabeto();
-		alfabeto.findViewById(R.id.botonVolverAlfabetico).performClick();
-		assertEquals(RefranActivity.class, App.siguiente(alfabeto).getClass());
-		assertTrue(alfabeto.isFinishing());
-
-		alfabeto = abrirAlfabeto();
-		alfabeto.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		assertEquals(RefranActivity.class, App.siguiente(alfabeto).getClass());
+		App.volverAbre(this::abrirAlfabeto, R.id.botonVolverAlfabetico, RefranActivity.class);
 	}
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -93,13 +92,6 @@ public class BusquedaActivityTest {
 
 	@Test
 	public void volverYLaTeclaAtrasAbrenElMenu() {
-		Activity busqueda = abrirBusqueda();
-		busqueda.findViewById(R.id.botonVolverBusqueda).performClick();
-		assertEquals(RefranActivity.class, App.siguiente(busqueda).getClass());
-		assertTrue(busqueda.isFinishing());
-
-		busqueda = abrirBusqueda();
-		busqueda.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		assertEquals(RefranActivity.class, App.siguiente(busqueda).getClass());
+		App.volverAbre(this::abrirBusqueda, R.id.botonVolverBusqueda, RefranActivity.class);
 	}
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -74,13 +73,6 @@ public class ListadoLetraActivityTest {
 
 	@Test
 	public void volverYLaTeclaAtrasAbrenElAlfabeto() {
-		Activity listado = abrirLetra(R.id.alfabetoLetraK);
-		listado.findViewById(R.id.botonVolverListadoLetra).performClick();
-		assertEquals(AlfabetoActivity.class, App.siguiente(listado).getClass());
-		assertTrue(listado.isFinishing());
-
-		listado = abrirLetra(R.id.alfabetoLetraK);
-		listado.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		assertEquals(AlfabetoActivity.class, App.siguiente(listado).getClass());
+		App.volverAbre(() -> abrirLetra(R.id.alfabetoLetraK), R.id.botonVolverListadoLetra, AlfabetoActivity.class);
 	}
 }

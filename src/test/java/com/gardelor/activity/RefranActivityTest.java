@@ -14,10 +14,6 @@ import android.widget.TextView;
 import com.gardelor.App;
 import com.gardelor.R;
 import com.gardelor.application.Singleton;
-import com.gardelor.bbdd.GestorRefranes;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,12 +54,7 @@ public class RefranActivityTest {
 		AlertDialog dialogo = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialogo.isShowing());
 		String refran = ((TextView) dialogo.findViewById(android.R.id.message)).getText().toString();
-		GestorRefranes gestor = new GestorRefranes();
-		List<String> todos = new ArrayList<>();
-		for (char letra : "ABCDEFGHIJKLMNOPQRSTUVYZ".toCharArray()) {
-			todos.addAll(gestor.getFicherosLetra(String.valueOf(letra)));
-		}
-		assertTrue(refran, todos.contains(refran));
+		assertTrue(refran, App.todosLosRefranes().contains(refran));
 
 		assertEquals(menu.getString(R.string.botonOk), dialogo.getButton(DialogInterface.BUTTON_POSITIVE).getText());
 		dialogo.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

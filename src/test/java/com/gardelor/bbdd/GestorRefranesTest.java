@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.gardelor.App;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,10 +52,7 @@ public class GestorRefranesTest {
 
 	@Test
 	public void refranAleatorioEsUnoDeLosGuardados() {
-		List<String> todos = new ArrayList<>();
-		for (char letra : "ABCDEFGHIJKLMNOPQRSTUVYZ".toCharArray()) {
-			todos.addAll(gestor.getFicherosLetra(String.valueOf(letra)));
-		}
+		List<String> todos = App.todosLosRefranes();
 		for (int i = 0; i < 100; i++) {
 			String refran = gestor.getRefranAleatorio();
 			assertTrue(refran, todos.contains(refran));
