@@ -37,6 +37,12 @@ public final class App {
 		return abrir(shadowOf(desde).getNextStartedActivity());
 	}
 
+	/** Taps a view of the screen and opens the screen that the tap starts. */
+	public static Activity pulsar(Activity pantalla, int vista) {
+		pantalla.findViewById(vista).performClick();
+		return siguiente(pantalla);
+	}
+
 	public static Activity abrir(Intent intent) {
 		try {
 			Class<? extends Activity> pantalla = Class.forName(intent.getComponent().getClassName())

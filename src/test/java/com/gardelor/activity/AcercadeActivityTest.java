@@ -19,9 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AcercadeActivityTest {
 
 	private Activity abrirAcercade() {
-		Activity menu = App.iniciar();
-		menu.findViewById(R.id.acercade).performClick();
-		return App.siguiente(menu);
+		return App.pulsar(App.iniciar(), R.id.acercade);
 	}
 
 	@Test

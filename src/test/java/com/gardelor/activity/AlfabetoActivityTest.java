@@ -18,9 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AlfabetoActivityTest {
 
 	private Activity abrirAlfabeto() {
-		Activity menu = App.iniciar();
-		menu.findViewById(R.id.porIniciales).performClick();
-		return App.siguiente(menu);
+		return App.pulsar(App.iniciar(), R.id.porIniciales);
 	}
 
 	@Test

@@ -25,9 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BusquedaActivityTest {
 
 	private Activity abrirBusqueda() {
-		Activity menu = App.iniciar();
-		menu.findViewById(R.id.busqueda).performClick();
-		return App.siguiente(menu);
+		return App.pulsar(App.iniciar(), R.id.busqueda);
 	}
 
 	private static String buscar(Activity busqueda, String texto) {

@@ -28,11 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ListadoLetraActivityTest {
 
 	private Activity abrirLetra(int letra) {
-		Activity menu = App.iniciar();
-		menu.findViewById(R.id.porIniciales).performClick();
-		Activity alfabeto = App.siguiente(menu);
-		alfabeto.findViewById(letra).performClick();
-		return App.siguiente(alfabeto);
+		return App.pulsar(App.pulsar(App.iniciar(), R.id.porIniciales), letra);
 	}
 
 	@Test
