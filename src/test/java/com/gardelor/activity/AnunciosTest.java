@@ -34,8 +34,7 @@ public class AnunciosTest {
 		assertFalse(Singleton.getInstance().isMostrarAnuncios());
 		assertEquals(View.VISIBLE, anuncio.getVisibility());
 
-		menu.findViewById(R.id.busqueda).performClick();
-		Activity busqueda = App.siguiente(menu);
+		Activity busqueda = App.pulsar(menu, R.id.busqueda);
 		assertEquals(View.GONE, busqueda.findViewById(R.id.anuncioGoogleBuscar).getVisibility());
 	}
 }

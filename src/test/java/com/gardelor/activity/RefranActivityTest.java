@@ -39,9 +39,8 @@ public class RefranActivityTest {
 
 		for (int i = 0; i < botones.length; i++) {
 			Activity menu = App.iniciar();
-			menu.findViewById(botones[i]).performClick();
 
-			assertEquals(pantallas[i], App.siguiente(menu).getClass());
+			assertEquals(pantallas[i], App.pulsar(menu, botones[i]).getClass());
 			assertTrue(menu.isFinishing());
 		}
 	}
