@@ -3,6 +3,7 @@ package com.gardelor.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -124,6 +125,9 @@ public class BusquedaActivity extends Activity implements MoPubView.BannerAdList
 			if (StringUtils.isNotBlank(refran)) {
 
 				item.setBackgroundColor(colores[colorPos]);
+			} else {
+
+				item.setBackgroundColor(Color.TRANSPARENT);
 			}
 
 			// Set on every bind because convertView is reused for other positions and must share

@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -54,6 +57,10 @@ public class BusquedaActivityTest {
 		}
 		assertTrue(((String) lista.getItemAtPosition(0)).contains("árbol"));
 		assertEquals("", lista.getItemAtPosition(esperados.size()));
+		// A coloured row scrolled out of sight is handed back to show a blank row.
+		View recogida = lista.getAdapter().getView(0, null, lista);
+		View enBlanco = lista.getAdapter().getView(esperados.size(), recogida, lista);
+		assertEquals(Color.TRANSPARENT, ((ColorDrawable) enBlanco.getBackground()).getColor());
 	}
 
 	@Test
