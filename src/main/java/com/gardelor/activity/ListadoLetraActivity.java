@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +44,7 @@ public class ListadoLetraActivity extends Activity implements MoPubView.BannerAd
 
 		TextView textoTituloListado = (TextView) findViewById(R.id.tituloListadoLetra);
 		textoTituloListado.setText(getResources().getString(R.string.tituloListadoLetra) + " " + letra);
-		textoTituloListado.setTextSize((float) (textoTituloListado.getTextSize() * 1.05));
+		textoTituloListado.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (textoTituloListado.getTextSize() * 1.05));
 
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/antigua.ttf");
 		textoTituloListado.setTypeface(tf);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -23,6 +24,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListadoLetraActivityTest {
@@ -43,6 +45,16 @@ public class ListadoLetraActivityTest {
 			mostrados.add((String) adaptador.getItem(i));
 		}
 		assertEquals(new GestorRefranes().getFicherosLetra("M"), mostrados);
+	}
+
+	@Test
+	@Config(qualifiers = "xhdpi")
+	public void elTituloCreceUnCincoPorCientoSobreSuTamanoEnPixeles() {
+		Activity listado = abrirLetra(R.id.alfabetoLetraA);
+
+		TextView titulo = (TextView) listado.findViewById(R.id.tituloListadoLetra);
+		float enLaPlantilla = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 22, listado.getResources().getDisplayMetrics());
+		assertEquals(enLaPlantilla * 1.05, titulo.getTextSize(), 0.01);
 	}
 
 	@Test
