@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -29,7 +30,7 @@ public class AcercadeActivity extends Activity implements MoPubView.BannerAdList
 
 		// Cargamos recursos
 		TextView textoTituloAcercaDe =(TextView) findViewById(R.id.tituloAcercade);
-		textoTituloAcercaDe.setTextSize((float) (textoTituloAcercaDe.getTextSize()*1.05));
+		textoTituloAcercaDe.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (textoTituloAcercaDe.getTextSize()*1.05));
 		// One typeface is shared by the title and the back button.
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/antigua.ttf");
         textoTituloAcercaDe.setTypeface(tf);
