@@ -166,7 +166,7 @@ public class BusquedaActivity extends Activity implements MoPubView.BannerAdList
 				TextView textoSinResultado = (TextView) findViewById(R.id.textoSinResultado);
 				textoSinResultado.setTypeface(tf);
 
-				int longitudMinima = 4;
+				int longitudMinima = GestorRefranes.NUM_LETRAS_MINIMAS_BUSQUEDA;
 
 				// Length counts spaces: "abc" is rejected, "casa" and " ab " are accepted, and "
 				// " fails the blank check.
