@@ -247,7 +247,6 @@ public class BusquedaActivity extends Activity implements MoPubView.BannerAdList
 	}
 
 	public View.OnLongClickListener getLongClickListenerBotonCompartir(final String texto) {
-		final String contenido = texto;
 
 		View.OnLongClickListener listener = new View.OnLongClickListener() {
 			// Sends the row text as plain text through a chooser. Returning true consumes the long
@@ -257,7 +256,7 @@ public class BusquedaActivity extends Activity implements MoPubView.BannerAdList
 				Intent intentSharer = new Intent(Intent.ACTION_SEND);
 
 				intentSharer.setType("text/plain");
-				intentSharer.putExtra(Intent.EXTRA_TEXT, contenido);
+				intentSharer.putExtra(Intent.EXTRA_TEXT, texto);
 				intentSharer.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.compartirNombreApp));
 
 				startActivity(Intent.createChooser(intentSharer, getResources().getString(R.string.compartirTexto)));
