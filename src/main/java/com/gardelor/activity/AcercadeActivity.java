@@ -68,7 +68,7 @@ public class AcercadeActivity extends Activity implements MoPubView.BannerAdList
  		// The lookup may return null if the layout has no banner view. In that case no ad is
  		// requested and no listener is registered.
  		if (null != moPubView) {
-            moPubView.setAdUnitId("YOUR_MOPUB_AD_UNIT_ID");
+            moPubView.setAdUnitId(Constantes.USER_MOPUB);
 
             // Request an ad.
             moPubView.loadAd();

@@ -1,7 +1,7 @@
 package com.gardelor.activity;
 
 /**
- * AlfabetoActivity and BusquedaActivity read only USER_MOPUB, their banner ad unit id.
+ * The activities read only USER_MOPUB, their banner ad unit id.
  */
 public class Constantes {
 
