@@ -15,10 +15,10 @@ public class RefranesListadoA5 {
      * Builds and returns a new ArrayList on every call. The caller owns it and may add, remove or
      * sort it without affecting later calls or other callers. The String elements are literals,
      * which Java interns, so every list returned shares the same String objects. The content is
-     * 495 entries, one per add call, and their index order is the order of the add calls below.
+     * 494 entries, one per add call, and their index order is the order of the add calls below.
      */
     public static List<String> obtenerListaRefranes() {
-        // Uses the default ArrayList capacity, which grows as the 495 entries are added. Passing a
+        // Uses the default ArrayList capacity, which grows as the 494 entries are added. Passing a
         // capacity here would change only allocation, not content or order. A list from List.of
         // would break any caller that modifies the result, because that list is immutable.
         List<String> refranes = new ArrayList<>();
@@ -477,7 +477,6 @@ public class RefranesListadoA5 {
         refranes.add("Al amigo y al caballo, no apretarlo.");
         refranes.add("Al amigo y al caballo, no cansallo.");
         refranes.add("Al amigo y al caballo, no hay que cansarlos.");
-        refranes.add("");
         refranes.add("Al amigo y al caballo no hay que joderlo mucho.");
         refranes.add("Al amo comerle y no verle.");
         refranes.add("Al amo del hurón doble ración. ");
