@@ -14,7 +14,7 @@ public class RefranesListadoA9 {
 
 	/**
 	 * Builds a new ArrayList on every call, so each caller gets its own copy and changes to it
-	 * never reach later calls. The list holds 578 entries, one per add below. Index 0 is "Año de
+	 * never reach later calls. The list holds 577 entries, one per add below. Index 0 is "Año de
 	 * nieves, año de bienes." and the last index is the "Azuquita" line. Any code that stores an
 	 * index instead of the text depends on this exact sequence.
 	 */
@@ -78,7 +78,6 @@ public class RefranesListadoA9 {
 		refranes.add("Años pares, abrir los costales; años nones, pocos montones.");
 		refranes.add("Años pares, años de pesares.");
 		refranes.add("Años y desengaños, hacen a los hombres huraños. ");
-		refranes.add("");
 		refranes.add("Años y trabajo ponen el pelo blanco.");
 		refranes.add("Años y vidas, componen villas.");
 		refranes.add("Apaga y vámonos. ");

@@ -13,13 +13,13 @@ public class RefranesListadoB1 {
 
 	/**
 	 * Builds and returns a new, mutable ArrayList on every call. The caller owns it and may sort,
-	 * filter or change it without affecting later calls. The cost is that all 390 add calls run
+	 * filter or change it without affecting later calls. The cost is that all 389 add calls run
 	 * again each time, so a caller that needs the list often should keep its own reference instead
 	 * of calling repeatedly. The method never returns null.
 	 */
 	public static List<String> obtenerListaRefranes() {
 		// Created with the default capacity, so the backing array is resized several times on its
-		// way to 390 elements. A caller that needs exact positions can rely on insertion order,
+		// way to 389 elements. A caller that needs exact positions can rely on insertion order,
 		// because ArrayList keeps it.
 		List<String> refranes = new ArrayList<String>();
 		// Entries are stored exactly as written and are never trimmed. Many end with a trailing
@@ -395,7 +395,6 @@ public class RefranesListadoB1 {
 		refranes.add("Bloque de pisos grande, guerra de vecindaje.");
 		refranes.add("Bobo, bobillo; más no para su bolsillo. ");
 		refranes.add("Bobos van al mercado, cada uno con su asno.");
-		refranes.add("");
 		refranes.add("Boca abierta, dientes de oro.");
 		refranes.add("Boca ancha, corazón estrecho.");
 		refranes.add("Boca brozosa, cría mujer hermosa.");

@@ -347,7 +347,6 @@ public class RefranesListadoE3 {
 		refranes.add("El perro viejo, no ladra en vano.");
 		refranes.add("El perro viejo no tiene dientes, pero tiene colmillo.");
 		refranes.add("El perro viejo sabe la vereda.");
-		refranes.add("");
 		refranes.add("El perro viejo, si ladra, da consejo.");
 		refranes.add("El perro y el gato son amigos hasta que se encuentran un hueso. ");
 		refranes.add("El perro y el niño, donde le dan cariño.");

@@ -12,8 +12,8 @@ public class RefranesListadoE4 {
 	/**
 	 * Builds and returns a new ArrayList on every call. Each caller owns a separate, modifiable
 	 * list, so adding, removing or sorting entries in one result never reaches another caller or a
-	 * later call. The result is never null or empty and always holds 494 entries, so valid indexes
-	 * run from 0 to 493. Every call repeats all 494 add calls, so a caller that needs the list
+	 * later call. The result is never null or empty and always holds 493 entries, so valid indexes
+	 * run from 0 to 492. Every call repeats all 493 add calls, so a caller that needs the list
 	 * many times pays that cost each time unless it keeps its own reference.
 	 */
 	public static List<String> obtenerListaRefranes(){
@@ -266,7 +266,6 @@ public class RefranesListadoE4 {
 		listaRefranes.add("El que habla en demasía, y el que cuenta sus males, menos malos los hace. ");
 		listaRefranes.add("El que habla es el que peca.");
 		listaRefranes.add("El que hace bien al común, no hace bien a ningún.");
-		listaRefranes.add("");
 		listaRefranes.add("El que hace el agujero, que hinque el clavo.");
 		listaRefranes.add("El que hace feliz a una mujer, es su esclavo; quien la hace desgraciada, es su dueño.");
 		listaRefranes.add("El que hace la ley hace la trampa.");
@@ -300,8 +299,8 @@ public class RefranesListadoE4 {
 		listaRefranes.add("El que lo menta, lo encuentra.");
 		listaRefranes.add("El que lo tiene, lo gasta, y si no, se lame el asta.");
 		listaRefranes.add("El que los tiene los pone y el que los pone los pierde.");
-		// These two wordings differ by a comma and "a" versus "ha", and sit at indexes 243 and
-		// 244. An equality check against either wording matches only one of them.
+		// These two wordings differ by a comma and "a" versus "ha", and sit at indexes 242 and
+		// 243. An equality check against either wording matches only one of them.
 		listaRefranes.add("El que llama a un abogado es que ha matado o mucho a robado.");
 		listaRefranes.add("El que llama a un abogado, es que ha matado o mucho ha robado.");
 		listaRefranes.add("El que llega a viejo y no se casa, sin carne no se pasa.");
@@ -422,7 +421,7 @@ public class RefranesListadoE4 {
 		listaRefranes.add("El que no pregunta, no se entera. ");
 		listaRefranes.add("El que no puede rezar en su casa hace la misa en la de otros.");
 		listaRefranes.add("El que no puede tañer arpa, tañe flauta.");
-		// Indexes 363 and 364 hold variants that differ only in "salga" versus "vaya". Both remain
+		// Indexes 362 and 363 hold variants that differ only in "salga" versus "vaya". Both remain
 		// in the list.
 		listaRefranes.add("El que no quiera polvo, que no salga a la era.");
 		listaRefranes.add("El que no quiera polvo, que no vaya a la era.");
@@ -525,7 +524,7 @@ public class RefranesListadoE4 {
 		listaRefranes.add("El que quiera saber, que vaya a Salamanca.");
 		listaRefranes.add("El que quiera ser bohemio, que no se eche el lazo al cuello.");
 		listaRefranes.add("El que quiera vivir poco, y ese poco con dolor, tome a la noche naranja y a la mañana limón.");
-		// Indexes 462 and 463 differ only by the word "a". Index 467 below is a longer form of the
+		// Indexes 461 and 462 differ only by the word "a". Index 466 below is a longer form of the
 		// same saying.
 		listaRefranes.add("El que quiere a la col, quiere a las hojas de alrededor.");
 		listaRefranes.add("El que quiere a la col, quiere las hojas de alrededor.");
@@ -541,7 +540,7 @@ public class RefranesListadoE4 {
 		listaRefranes.add("El que regala bien vende, si el que recibe lo entiende.");
 		listaRefranes.add("El que regala, no vende; pero sorprende.");
 		listaRefranes.add("El que reparte, lleva la mejor parte.");
-		// The next six entries, indexes 476 to 481, are variants of one saying. A caller that
+		// The next six entries, indexes 475 to 480, are variants of one saying. A caller that
 		// shows several random entries can return more than one of them.
 		listaRefranes.add("El que ríe el último, no entendió el chiste. ");
 		listaRefranes.add("El que ríe el último, ríe dos veces.");
@@ -562,8 +561,8 @@ public class RefranesListadoE4 {
 		listaRefranes.add("El que sale a bailar, pierde su lugar.");
 		listaRefranes.add("El que San Juanea, marcea. ");
 		listaRefranes.add("El que sane guardar un secreto es porque está muerto.");
-		// Last entry, at index 493. After this call the size is 494, and any add placed after it
-		// becomes index 494 and raises the size by one.
+		// Last entry, at index 492. After this call the size is 493, and any add placed after it
+		// becomes index 493 and raises the size by one.
 		listaRefranes.add("El que se acostumbra a la mierda, la lleva en la solapa y no le huele. ");
 		
 		// Returns the list itself, not a read-only view, so the caller may change it. Because the

@@ -340,7 +340,6 @@ public class RefranesListadoE5 {
         refranes.add("El tiempo todo lo cura, menos vejez y locura.");
         refranes.add("El tiempo todo lo cura y todo lo muda.");
         refranes.add("El tiempo todo lo trae y todo se lo lleva.");
-        refranes.add("");
         refranes.add("El tiempo vuela, que se las pela.");
         refranes.add("El tiempo y la marea, ni se paran ni esperan.");
         refranes.add("El tiempo y las ollas componen las cosas.");
@@ -550,7 +549,7 @@ public class RefranesListadoE5 {
         refranes.add("En abril, poda el ruin; el bueno, en marzo o febrero.");
         refranes.add("En Abril quemó la abuela el medio celemin, en Mayo los escaños y en Junio los puños.");
         // This is the last add, so this entry is the final element. With the first add at index 0,
-        // the list returned below holds 494 elements, indices 0 to 493. Adding or removing any
+        // the list returned below holds 493 elements, indices 0 to 492. Adding or removing any
         // line above shifts the index of every entry after it.
         refranes.add("En abril quemo la vieja el astil, y en junio porque no le tuvo. ");
 

@@ -347,7 +347,6 @@ public class RefranesListadoE7 {
         refranes.add("En San Antón, dale un tiento al perdigón; si no está, deja la Virgen pasar.");
         refranes.add("En San Antonio de enero, la mitad del pajar y la mitad del granero. ");
         refranes.add("En San Nicolás de los vinos agudos, de treinta vecinos veintinueve cornudos.");
-        refranes.add("");
         refranes.add("En Sangüesa si lloviera, y en Cáseda sin llover, les ganamos a dineros a los mozos de Lumbier. ");
         refranes.add("En Santa Gadea, quien no muerde cocea. ");
         refranes.add("En Santa Maria, una hora crece el día; en San Blas, un paso nada mas; en San Antón, un paso de ratón.");
@@ -554,9 +553,9 @@ public class RefranesListadoE7 {
 
         // Returns the list built on this call, so each caller gets its own mutable ArrayList.
         // Adding, removing or sorting it does not change what the next call returns. The result
-        // holds 494 items, one per add call, in insertion order. get(0) is the saying about the
-        // bedroom flowers, get(493) is the one about two brothers, and a random index must lie in
-        // 0..493 (size() - 1).
+        // holds 493 items, one per add call, in insertion order. get(0) is the saying about the
+        // bedroom flowers, get(492) is the one about two brothers, and a random index must lie in
+        // 0..492 (size() - 1).
         return refranes;
     }
 }

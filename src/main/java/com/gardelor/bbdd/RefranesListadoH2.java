@@ -11,7 +11,7 @@ public class RefranesListadoH2 {
 
     /**
      * Builds a new ArrayList on every call, so each caller owns its copy. A caller can add to it,
-     * remove from it or sort it without affecting any other caller, at the cost of 351 add calls
+     * remove from it or sort it without affecting any other caller, at the cost of 350 add calls
      * each time. A caller that reads the list often can keep one result rather than calling again.
      */
     public static List<String> obtenerListaRefranes() {
@@ -343,7 +343,6 @@ public class RefranesListadoH2 {
         refranes.add("Huéspedes de repente, ni los mientes. ");
         refranes.add("Huéspedes de repente, ni me lo mientes.");
         refranes.add("Huéspedes vendrán que de casa nos echarán.");
-        refranes.add("");
         refranes.add("Huéspedes vinieron y señores se hicieron.");
         refranes.add("Huevo blando, huevo duro, viene puro. ");
         refranes.add("Huevo de una hora; pan de un día; vino de un año; mujer de quince; amigo, de treinta, y echarás bien la cuenta.");

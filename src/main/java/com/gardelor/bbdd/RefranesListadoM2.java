@@ -12,13 +12,12 @@ public class RefranesListadoM2 {
 	/**
 	 * The method is static and keeps no state, so it is rebuilt from scratch each time it is
 	 * called. Callers that need the list often should keep the returned instance rather than call
-	 * again. Every call returns exactly 395 elements in the same order, one of them an empty
-	 * string.
+	 * again. Every call returns exactly 394 elements in the same order.
 	 */
 	public static List<String> obtenerListaRefranes() {
 		// A new ArrayList is built on each call, so the caller owns it. Adding, removing or
 		// sorting it does not affect later calls or other callers. The list starts at default
-		// capacity and grows while the 395 adds run.
+		// capacity and grows while the 394 adds run.
 		List<String> refranes = new ArrayList<String>();
 		
 		// Entries are grouped by the word after "Más" and roughly alphabetised. A caller that
@@ -70,11 +69,6 @@ public class RefranesListadoM2 {
 		refranes.add("Más dulce es decir verdades que oirlas.");
 		refranes.add("Más dura será la caída, cuanto más resonante sea el fracaso. ");
 		refranes.add("Más dura una taza vieja que una nueva.");
-		// This element is an empty string, not a proverb. It sits at index 38, so every later
-		// entry's index depends on it. Removing it shifts all following indices down by one and
-		// changes the list size from 395 to 394. Any caller that displays, counts or picks entries
-		// at random gets this zero-length element like any other.
-		refranes.add("");
 		refranes.add("Más duro que el ruejo.");
 		refranes.add("Más duro que la peña de Anchóriz.");
 		refranes.add("Más duro que siete pesetas.");
@@ -445,7 +439,7 @@ public class RefranesListadoM2 {
 		refranes.add("Más vale prevenir que curar.");
 		
 		// Insertion order is the order callers see: index 0 is the first add, and the last add is
-		// at index 394. Strings from literals are interned, so the same String objects come back
+		// at index 393. Strings from literals are interned, so the same String objects come back
 		// on every call, even though the list holding them is new.
 		return refranes;
 	}

@@ -12,13 +12,13 @@ public class RefranesListadoN2
 	 /**
 	  * Builds and returns a new ArrayList on every call, so each caller owns its own copy and may
 	  * add, remove or sort it without affecting later calls or other callers. Each call creates
-	  * one list and makes 500 add calls, so a caller that needs the sayings repeatedly can keep
+	  * one list and makes 499 add calls, so a caller that needs the sayings repeatedly can keep
 	  * one result instead of calling again.
 	  */
 	 public static List<String> obtenerListaRefranes()
 	 {
-		 // Starts at the default capacity and grows as entries are added. The final size is 500,
-		 // one element per add call below, so valid indices run from 0 to 499.
+		 // Starts at the default capacity and grows as entries are added. The final size is 499,
+		 // one element per add call below, so valid indices run from 0 to 498.
 		 List<String> refranes = new ArrayList<>();
 
 			// Entries are stored exactly as written: nothing is trimmed, deduplicated or sorted.
@@ -188,7 +188,6 @@ public class RefranesListadoN2
 			refranes.add("No es nada, que del humo llora.");
 			refranes.add("No es necesario elevar la voz, sí se tiene la razón. ");
 			refranes.add("No es ninguno más viejo de cuanto lo parece.");
-			refranes.add("");
 			refranes.add("No es oro todo lo que reluce.");
 			refranes.add("No es oro todo lo que reluce, ni harina lo que blanquea.");
 			refranes.add("No es pintar, como querer. ");

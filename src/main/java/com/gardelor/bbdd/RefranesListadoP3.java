@@ -11,10 +11,10 @@ public class RefranesListadoP3 {
 
 	/**
 	 * Each call builds and returns a new ArrayList, so a caller may sort, filter or remove from it
-	 * without affecting other callers or later calls. The price is that all 490 add calls run
+	 * without affecting other callers or later calls. The price is that all 489 add calls run
 	 * again on every call. Code that reads the list repeatedly should keep the returned list
 	 * instead of calling this each time. The list keeps the order of the add calls, so the first
-	 * string below is at index 0 and the last at index 489.
+	 * string below is at index 0 and the last at index 488.
 	 */
 	public static List<String> obtenerListaRefranes() {
 		// Only this method holds a reference to the list until it is returned, so filling it needs
@@ -100,7 +100,6 @@ public class RefranesListadoP3 {
 		refranes.add("Por san Bartolomé, tormenta ha de haber. (24 agosto)");
 		refranes.add("Por San Benito de Palermo, el cuco viene, o está muerto. ");
 		refranes.add("Por San Benjamín retira el candil. (31 marzo) ");
-		refranes.add("");
 		refranes.add("Por San Bernabé dijo el sol, de aquí no pasare. ");
 		refranes.add("Por San Bernabé, el día empieza a las seis. (11 junio) ");
 		refranes.add("Por San Bernabé las brevas se empiezan a ver. (11 junio) ");

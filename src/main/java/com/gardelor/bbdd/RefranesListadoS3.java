@@ -11,7 +11,7 @@ public class RefranesListadoS3 {
 	
 	
 	/**
-	 * Returns 490 entries, at indices 0 to 489, always in the order they are added below. The list
+	 * Returns 489 entries, at indices 0 to 488, always in the order they are added below. The list
 	 * is never empty. Every call builds and fills a new ArrayList, so a caller that reads the
 	 * sayings often should keep the result rather than call again.
 	 */
@@ -351,7 +351,6 @@ public class RefranesListadoS3 {
 		R_REFRANES.add("Si quieres tener dinero, guárdalo.");
 		R_REFRANES.add("Si quieres tener dinero, quédate siempre soltero.");
 		R_REFRANES.add("Si quieres tener dinero, tenlo. ");
-		R_REFRANES.add("");
 		R_REFRANES.add("Si quieres tener enemigos, presta dinero. ");
 		R_REFRANES.add("Si quieres tener perejil todo el año, siémbralo en mayo.");
 		R_REFRANES.add("Si quieres tener tiempos felices, no te analices. ");

@@ -53,6 +53,7 @@ public class GestorRefranesTest {
 	@Test
 	public void refranAleatorioEsUnoDeLosGuardados() {
 		List<String> todos = App.todosLosRefranes();
+		assertFalse(todos.contains(""));
 		for (int i = 0; i < 100; i++) {
 			String refran = gestor.getRefranAleatorio();
 			assertTrue(refran, todos.contains(refran));
